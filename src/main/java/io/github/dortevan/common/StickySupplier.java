@@ -18,8 +18,8 @@ public final class StickySupplier<T> implements Supplier<T> {
         this.origin = origin;
     }
 
-    public StickySupplier(@NotNull T origin) {
-        this(() -> origin);
+    public StickySupplier(@NotNull T value) {
+        this(() -> value);
     }
 
     // Asks the origin until it yields a non-null value, then keeps returning that value.
